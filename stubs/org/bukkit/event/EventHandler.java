@@ -1,4 +1,6 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.event;
 
-public @interface EventHandler{}
+public @interface EventHandler{
+	boolean ignoreCancelled() default false;
+}

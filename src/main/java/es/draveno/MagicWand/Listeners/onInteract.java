@@ -12,7 +12,7 @@ import org.bukkit.event.player.PlayerInteractEvent;
 
 public class onInteract implements Listener{
 
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void onInteract(PlayerInteractEvent e){
 		Player p = e.getPlayer();
 		// Same permission rule as the command: the permission node or operator status.
